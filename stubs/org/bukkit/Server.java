@@ -11,13 +11,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public interface Server {
-	Player getPlayer(String name);
-
 	static void main(String[] args) throws Exception {
 		Map<String, String> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getConstructor().newInstance();
 		Player player = new Player(args[0], new ItemStack(args[1], Integer.parseInt(args[2])));
-		plugin.init(name -> name.equals(args[0]) ? player : null, new File("plugins", description.get("name")));
+		plugin.init(new File("plugins", description.get("name")));
 		plugin.onEnable();
 		plugin.onCommand(player, () -> args[3], args[3], Arrays.copyOfRange(args, 4, args.length));
 		plugin.onDisable();

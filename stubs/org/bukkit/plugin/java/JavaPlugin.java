@@ -5,14 +5,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.logging.Logger;
 
-import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-	private Server server;
 	private File dataFolder;
 
 	public abstract void onEnable();
@@ -21,17 +19,12 @@ public abstract class JavaPlugin {
 
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 
-	public void init(Server server, File dataFolder) {
-		this.server = server;
+	public void init(File dataFolder) {
 		this.dataFolder = dataFolder;
 	}
 
 	public Logger getLogger() {
 		return Logger.getLogger(getClass().getSimpleName());
-	}
-
-	public Server getServer() {
-		return server;
 	}
 
 	public File getDataFolder() {

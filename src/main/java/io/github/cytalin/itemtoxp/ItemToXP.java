@@ -34,7 +34,7 @@ public final class ItemToXP extends JavaPlugin implements Listener {
 	@Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("itemtoxp")) {
-			Player player = getServer().getPlayer(sender.getName());
+			Player player = sender instanceof Player ? (Player) sender : null;
 			// The console and other non-player senders have no item in hand
 			if(player == null) {
 				sender.sendMessage("[ItemToXP] Only players can use this command!");
